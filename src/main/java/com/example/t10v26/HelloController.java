@@ -38,7 +38,7 @@ public class HelloController {
     @FXML
     private Button solveBtn;
 
-    private List<Candy> li = new ArrayList<>();
+    private List<Candy> candies = new ArrayList<>();
 
 
     @FXML
@@ -46,21 +46,21 @@ public class HelloController {
         // input format: "name-price"
         String[] splited = candyAddTF.getText().split("-");
         Candy candy = new Candy(splited[0],Integer.parseInt(splited[1]));
-        li.add(candy);
+        candies.add(candy);
         inputCandyList.getItems().add(candy.name + "-" + candy.price);
         candyAddTF.setText("");
     }
 
     @FXML
     void solveClick(ActionEvent event) {
-        for(int i = 0; i < li.size(); i++){
-            Candy c = li.get(i);
+        for(int i = 0; i < candies.size(); i++){
+            Candy c = candies.get(i);
             c.amount = 0;
         }
 
         outputCandyList.getItems().clear();
         int money = Integer.parseInt(amoungMoneyTF.getText());
-        Solution sol = new Solution(li);
+        Solution sol = new Solution(candies);
         List<Candy> res = sol.solve(money);
         for(Candy i : res){
             outputCandyList.getItems().add(i.name + "-" + i.amount);
