@@ -62,8 +62,8 @@ public class HelloController {
         int money = Integer.parseInt(amoungMoneyTF.getText());
         Solution sol = new Solution(candies);
         List<Candy> res = sol.solve(money);
-        for(Candy i : res){
-            outputCandyList.getItems().add(i.name + "-" + i.amount);
+        for(Candy candy : res){
+            outputCandyList.getItems().add(candy.name + "-" + candy.amount);
         }
         amoungMoneyTF.setText(String.valueOf(sol.remaining));
     }
