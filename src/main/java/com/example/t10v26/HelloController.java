@@ -54,8 +54,7 @@ public class HelloController {
     @FXML
     void solveClick(ActionEvent event) {
         for(int i = 0; i < candies.size(); i++){
-            Candy c = candies.get(i);
-            c.amount = 0;
+            candies.get(i).amount = 0;
         }
 
         outputCandyList.getItems().clear();
